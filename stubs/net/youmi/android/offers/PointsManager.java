@@ -23,9 +23,7 @@ public class PointsManager {
 	}
 
 	public void registerNotify(PointsChangeNotify notify) {
-		if (!mNotifies.contains(notify)) {
-			mNotifies.add(notify);
-		}
+		mNotifies.add(notify);
 	}
 
 	public void unRegisterNotify(PointsChangeNotify notify) {

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.neo.crazyjp.setting.Setting;
 
@@ -46,6 +47,14 @@ public abstract class AppTest {
 
 	protected static void idle(long ms) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	/**
+	 * Runs the main looper up to a time on the host's clock. setup() moves that clock a little, so a
+	 * delay posted during setup() is timed from between its start and its end.
+	 */
+	protected static void idleUntil(long uptimeMs) {
+		idle(uptimeMs - SystemClock.uptimeMillis());
 	}
 
 	protected static int resOf(Drawable drawable) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.AnimationDrawable;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ListAdapter;
@@ -55,10 +56,12 @@ public class OralTest extends AppTest {
 
 	@Test
 	public void spotAdIsAskedFiveToNineSecondsAfterOpeningOnlyWhileAdsShowAndTheScreenLives() {
+		long opened = SystemClock.uptimeMillis();
 		Robolectric.buildActivity(ActOral.class).setup();
-		idle(4999);
+		long ready = SystemClock.uptimeMillis();
+		idleUntil(opened + 4999);
 		assertEquals(0, spotAdsAsked());
-		idle(4001);
+		idleUntil(ready + 9000);
 		assertEquals(1, spotAdsAsked());
 
 		ActivityController<ActOral> closed = Robolectric.buildActivity(ActOral.class).setup();

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -39,15 +40,17 @@ public class StartTest extends AppTest {
 		assertTrue(app instanceof JPApp);
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(ActSplash.class.getName(), launch.getComponent().getClassName());
+		long opened = SystemClock.uptimeMillis();
 		Activity splash = Robolectric.buildActivity(ActSplash.class, launch).setup().get();
+		long ready = SystemClock.uptimeMillis();
 
 		splash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		splash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		idle(1400);
+		idleUntil(opened + 1499);
 		assertFalse(splash.isFinishing());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 
-		idle(100);
+		idleUntil(ready + 1500);
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
