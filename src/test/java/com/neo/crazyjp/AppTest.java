@@ -27,7 +27,7 @@ public abstract class AppTest {
 	protected static final int SOUND_MS = 400;
 	/** The sounds the app opened, in order. */
 	protected final List<DataSource> played = new ArrayList<DataSource>();
-	protected MediaInfo media = new MediaInfo(SOUND_MS, 0);
+	protected final MediaInfo media = new MediaInfo(SOUND_MS, 0);
 
 	@Before
 	public void setUpHost() throws Exception {
