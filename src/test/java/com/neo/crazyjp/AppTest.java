@@ -1,8 +1,10 @@
 package com.neo.crazyjp;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
 /** Runs each test in the app's Android host, with the host knowing every raw sound. */
@@ -28,6 +31,8 @@ public abstract class AppTest {
 	/** The sounds the app opened, in order. */
 	protected final List<DataSource> played = new ArrayList<DataSource>();
 	protected final MediaInfo media = new MediaInfo(SOUND_MS, 0);
+	/** The players the app made, in order. */
+	protected final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
 
 	@Before
 	public void setUpHost() throws Exception {
@@ -39,6 +44,14 @@ public abstract class AppTest {
 			played.add(source);
 			return media;
 		});
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+	}
+
+	/** Asserts that the app released each player it made, but for the newest {@code held}. */
+	protected void assertReleasedAllBut(int held) {
+		for (int i = 0; i < players.size() - held; i++) {
+			assertEquals("player " + i, State.END, shadowOf(players.get(i)).getState());
+		}
 	}
 
 	protected static DataSource sound(int resId) {

@@ -23,18 +23,21 @@ import net.youmi.android.banner.AdView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 5 to 9: one kana, stepping, its sound, auto play and the banner. */
 public class BrowserTest extends AppTest {
 	private static final int[] STRIP = { R.id.txt_act_browser_01, R.id.txt_act_browser_02,
 			R.id.txt_act_browser_03, R.id.txt_act_browser_04, R.id.txt_act_browser_05 };
+	private ActivityController<ActBrowser> controller;
 	private ActBrowser browser;
 
 	private void open(int page, int position) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActBrowser.class)
 				.putExtra("page", page).putExtra("position", position);
-		browser = Robolectric.buildActivity(ActBrowser.class, intent).setup().get();
+		controller = Robolectric.buildActivity(ActBrowser.class, intent).setup();
+		browser = controller.get();
 	}
 
 	private TextView view(int id) {
@@ -115,6 +118,10 @@ public class BrowserTest extends AppTest {
 		click(R.id.but_act_browser_speaker);
 		assertEquals("当前媒体声音为0", ShadowToast.getTextOfLatestToast());
 		assertEquals(2, played.size());
+		assertReleasedAllBut(1);
+		idle(SOUND_MS);
+		controller.pause().stop().destroy();
+		assertReleasedAllBut(0);
 	}
 
 	@Test
@@ -130,6 +137,7 @@ public class BrowserTest extends AppTest {
 		idle(SOUND_MS + 320);
 		assertShows(0, "こ\nko");
 		assertEquals(sound(R.raw.ko), played.get(2));
+		assertReleasedAllBut(1);
 
 		click(R.id.but_act_browser_auto);
 		assertFalse(auto.isSelected());

@@ -52,6 +52,9 @@ public class OralTest extends AppTest {
 		assertTrue(((AnimationDrawable) speaker.getDrawable()).isRunning());
 		idle(SOUND_MS);
 		assertEquals(R.drawable.selector_but_speaker, resOf(speaker.getDrawable()));
+		speaker.performClick();
+		speaker.performClick();
+		assertReleasedAllBut(1);
 	}
 
 	@Test

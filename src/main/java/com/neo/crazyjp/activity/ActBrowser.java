@@ -325,10 +325,11 @@ public class ActBrowser extends BaseActivity {
 	private void playSound() {
 		checkVolume();
 		Phonetic p = mList.get(mCurPos);
-		// A new player is created only when none exists or the current one is idle. While a sound
-		// is playing, the existing player is kept and started again.
+		// A new player is created only when none exists or the current one is idle, which is
+		// released first. While a sound is playing, the existing player is kept and started again.
 		if (mPlayer != null) {
 			if (!mPlayer.isPlaying()) {
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(mContext, p.getSoundResId());
 			}
 		} else {
@@ -363,6 +364,7 @@ public class ActBrowser extends BaseActivity {
 				stopSpeakerAnim();
 				if (mIsAuto) {
 					// release mediaplayer object and start auto next play
+					mp.release();
 					mPlayer = null;
 					next();
 					// Auto play leaves a 300 ms pause between items.
@@ -407,8 +409,8 @@ public class ActBrowser extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (mPlayer != null && mPlayer.isPlaying()) {
-			mPlayer.stop();
+		if (mPlayer != null) {
+			mPlayer.release();
 			mPlayer = null;
 		}
 	}

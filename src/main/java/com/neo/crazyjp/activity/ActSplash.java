@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import com.neo.crazyjp.R;
 
 public class ActSplash extends BaseActivity {
+	private Handler mHandler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -17,14 +18,21 @@ public class ActSplash extends BaseActivity {
 	@Override
 	protected void init() {
 		setContentView(R.layout.act_splash);
-		// Opens MainActivity after 1.5 s. finish() keeps back from returning to the splash.
-		new Handler().postDelayed(new Runnable() {
+		// Opens MainActivity after 1.5 s, unless the splash is destroyed first. finish() keeps back
+		// from returning to the splash.
+		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				startActivity(new Intent(mContext, MainActivity.class));
 				finish();
 			}
 		}, 1500);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 	/**

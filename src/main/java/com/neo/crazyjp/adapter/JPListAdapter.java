@@ -21,6 +21,8 @@ public class JPListAdapter extends BaseAdapter {
     private List<Phonetic> mList;
     private LayoutInflater mInflater;
     private MediaPlayer mPlayer;
+    /** The speaker button of the row whose sound mPlayer holds. */
+    private ImageButton mPlayingBut;
 
     /**
      * One animation instance is shared by every row, so only one speaker button can show it at a
@@ -89,12 +91,16 @@ public class JPListAdapter extends BaseAdapter {
         but.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // mPlayer is shared by all rows. Any sound still playing is stopped before the
-                // clicked row's sound takes the field.
+                // mPlayer is shared by all rows. Any sound still playing is stopped, and the old
+                // player released, before the clicked row's sound takes the field.
                 if (mPlayer != null && mPlayer.isPlaying()) {
                     mPlayer.stop();
-                    but.setImageResource(R.drawable.selector_but_speaker);
+                    mPlayingBut.setImageResource(R.drawable.selector_but_speaker);
                 }
+                if (mPlayer != null) {
+                    mPlayer.release();
+                }
+                mPlayingBut = but;
                 // Each click creates a fresh player from the row's raw sound resource.
                 mPlayer = MediaPlayer.create(mContext, phonetic.getSoundResId());
                 mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
