@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 to 9: one kana, stepping, its sound, auto play and the banner. */
+/** The browser: one kana, stepping, its sound, auto play and the banner. */
 public class BrowserTest extends AppTest {
 	private static final int[] STRIP = { R.id.txt_act_browser_01, R.id.txt_act_browser_02,
 			R.id.txt_act_browser_03, R.id.txt_act_browser_04, R.id.txt_act_browser_05 };

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11 to 13 on the home menu: removing ads for points, points updates and exit. */
+/** The home menu: removing ads for points, points updates and exit. */
 public class MainTest extends AppTest {
 	private MainActivity main;
 	private Button setting;

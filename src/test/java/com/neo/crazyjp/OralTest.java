@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 10: the spoken phrases, and the spot ad while ads show. */
+/** The spoken phrases, and the spot ad while ads show. */
 public class OralTest extends AppTest {
 	private static final int[] ROW_BACKGROUNDS = { R.drawable.selector_bg_01, R.drawable.selector_bg_02,
 			R.drawable.selector_bg_03, R.drawable.selector_bg_04 };

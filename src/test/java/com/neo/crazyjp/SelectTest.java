@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 and 4: a kana table's grid, and paging between the tables. */
+/** A kana table's grid, and paging between the tables. */
 public class SelectTest extends AppTest {
 	private ActSelect select;
 	private ViewPager pager;

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 1 and 2: the launcher splash opens the home menu. */
+/** The launcher splash opens the home menu. */
 public class StartTest extends AppTest {
 
 	/** Starts the app as a launcher does and saves what the home menu shows to target/home.png. */
