@@ -72,7 +72,7 @@ public class ActBrowser extends BaseActivity {
 	};
 
 	// true when moving to the next page, false when moving to the previous one
-	private boolean mFlag = false;
+	private boolean mIsNext = false;
 
 	private LinearLayout mAdContainer;
 	@Override
@@ -138,10 +138,10 @@ public class ActBrowser extends BaseActivity {
 		mPhoFives.clear();
 		// Start of the block: position 13 gives 10. The loop stops at the end of the list, so the
 		// last block may hold fewer than five items.
-		int flag = mCurPos - mCurPos % 5;
+		int index = mCurPos - mCurPos % 5;
 		int size = mList.size();
-		for (int i = 0; i < 5 && flag < size; i++, flag++) {
-			mPhoFives.add(mList.get(flag));
+		for (int i = 0; i < 5 && index < size; i++, index++) {
+			mPhoFives.add(mList.get(index));
 		}
 		// Hide all five slots first so slots from a fuller previous block do not stay visible.
 		for (int i = 0; i < 5; i++) {
@@ -190,7 +190,7 @@ public class ActBrowser extends BaseActivity {
 			mIsFirst = false;
 		} else {
 			// set prev or next page
-			if (mFlag) {
+			if (mIsNext) {
 				mCurPos = 0;
 			} else {
 				mCurPos = mList.size() - 1;
@@ -264,11 +264,11 @@ public class ActBrowser extends BaseActivity {
 	 * show previous page
 	 */
 	private void previous() {
-		// Stepping back past 0 loads the previous list; mFlag false puts the position on its last
+		// Stepping back past 0 loads the previous list; mIsNext false puts the position on its last
 		// item.
 		mCurPos--;
 		if (mCurPos < 0) {
-			mFlag = false;
+			mIsNext = false;
 			mCurPage--;
 			if (mCurPage < 0) {
 				mCurPage = 5;
@@ -283,10 +283,10 @@ public class ActBrowser extends BaseActivity {
 	 */
 	private void next() {
 		mCurPos++;
-		// Stepping past the end loads the next list; mFlag true puts the position on its first
+		// Stepping past the end loads the next list; mIsNext true puts the position on its first
 		// item.
 		if (mCurPos >= mList.size()) {
-			mFlag = true;
+			mIsNext = true;
 			mCurPage++;
 			if (mCurPage > 5) {
 				mCurPage = 0;

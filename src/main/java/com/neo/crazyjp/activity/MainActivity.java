@@ -89,25 +89,25 @@ public class MainActivity extends BaseActivity implements PointsChangeNotify {
 	public void onClick(View v) {
 		// Table index 0..5, in the same order as ActSelect.mTittles and the lists in
 		// ActBrowser.getList.
-		int flag = 0;
+		int page = 0;
 		switch (v.getId()) {
 		case R.id.txt_act_main_pingq:
-			flag = 0;
+			page = 0;
 			break;
 		case R.id.txt_act_main_pingz:
-			flag = 1;
+			page = 1;
 			break;
 		case R.id.txt_act_main_pinga:
-			flag = 2;
+			page = 2;
 			break;
 		case R.id.txt_act_main_pianq:
-			flag = 3;
+			page = 3;
 			break;
 		case R.id.txt_act_main_pianz:
-			flag = 4;
+			page = 4;
 			break;
 		case R.id.txt_act_main_piana:
-			flag = 5;
+			page = 5;
 			break;
 		case R.id.txt_act_main_oral:
 			startActivity(new Intent(mContext, ActOral.class));
@@ -124,7 +124,7 @@ public class MainActivity extends BaseActivity implements PointsChangeNotify {
 		}
 		Intent intent = new Intent();
 		intent.setClass(mContext, ActSelect.class);
-		intent.putExtra("flag", flag);
+		intent.putExtra("flag", page);
 		startActivity(intent);
 	}
 
