@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Grid of Phonetic items laid out CLOUMS_NUM per row, where each row shares one background drawn
+ * Grid of Phonetic items laid out COLUMNS_NUM per row, where each row shares one background drawn
  * from bgRes.
  */
 public class JPGridAdapter extends BaseAdapter {
@@ -23,7 +23,7 @@ public class JPGridAdapter extends BaseAdapter {
 
 	private LayoutInflater mInflater;
 
-	private final int CLOUMS_NUM = 5;
+	private final int COLUMNS_NUM = 5;
 
 	public static final int[] bgRes = { R.drawable.img_bg_02, R.drawable.img_bg_03, R.drawable.img_bg_04,
 			R.drawable.img_bg_05, R.drawable.img_bg_01 };
@@ -35,9 +35,9 @@ public class JPGridAdapter extends BaseAdapter {
 		mListBg = new ArrayList<Integer>();
 		// Row count rounds up, so 12 items give 2 full rows plus 1 partial row, which is 3. An
 		// empty list gives no rows.
-		int size = list.size() / CLOUMS_NUM;
+		int size = list.size() / COLUMNS_NUM;
 		int res;
-		if (list.size() % CLOUMS_NUM != 0) {
+		if (list.size() % COLUMNS_NUM != 0) {
 			size++;
 		}
 		// one random background per row, never the same as the row before
@@ -78,8 +78,8 @@ public class JPGridAdapter extends BaseAdapter {
 		Phonetic p = list.get(position);
 		TextView txt = (TextView) convertView.findViewById(R.id.txt_item_grid);
 		txt.setText(p.getDes());
-		// Row index is position / CLOUMS_NUM, so position 7 takes the background of row 1.
-		txt.setBackgroundResource(mListBg.get(position / CLOUMS_NUM));
+		// Row index is position / COLUMNS_NUM, so position 7 takes the background of row 1.
+		txt.setBackgroundResource(mListBg.get(position / COLUMNS_NUM));
 		return convertView;
 	}
 
