@@ -93,11 +93,11 @@ public class JPListAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // mPlayer is shared by all rows. Any sound still playing is stopped, and the old
                 // player released, before the clicked row's sound takes the field.
-                if (mPlayer != null && mPlayer.isPlaying()) {
-                    mPlayer.stop();
-                    mPlayingBut.setImageResource(R.drawable.selector_but_speaker);
-                }
                 if (mPlayer != null) {
+                    if (mPlayer.isPlaying()) {
+                        mPlayer.stop();
+                        mPlayingBut.setImageResource(R.drawable.selector_but_speaker);
+                    }
                     mPlayer.release();
                 }
                 mPlayingBut = but;
